@@ -5,11 +5,6 @@ package net.rim.monitor;
  * it from many request threads, so the record it keeps is read and written under its lock.
  */
 public class MonitorRPCImpl implements net.rim.monitor.MonitorRPC, javax.xml.rpc.server.ServiceLifecycle {
-    /**
-     * The message context property under which the servlet hands on the HTTP request.
-     */
-    private static final java.lang.String HTTP_SERVLET_REQUEST = "com.sun.xml.rpc.server.http.HttpServletRequest";
-
     private javax.xml.rpc.server.ServletEndpointContext endpointContext;
 
     /**
@@ -73,7 +68,7 @@ public class MonitorRPCImpl implements net.rim.monitor.MonitorRPC, javax.xml.rpc
      */
     public synchronized void postStats(java.lang.String String_1, java.lang.String[] arrayOfString_2, net.rim.monitor.Statistic[] arrayOfStatistic_3) {
         javax.servlet.ServletRequest request =
-            (javax.servlet.ServletRequest)endpointContext.getMessageContext().getProperty(HTTP_SERVLET_REQUEST);
+            (javax.servlet.ServletRequest)endpointContext.getMessageContext().getProperty(com.sun.xml.rpc.server.http.MessageContextProperties.HTTP_SERVLET_REQUEST);
         net.rim.monitor.StatisticsSnapshot snapshot = new net.rim.monitor.StatisticsSnapshot();
         snapshot.setMDSName(String_1);
         snapshot.setMDSHostAddress(request.getRemoteAddr());
