@@ -64,7 +64,8 @@ public class MonitorRPCImpl implements net.rim.monitor.MonitorRPC, javax.xml.rpc
 
     /**
      * Records a snapshot of server String_1, received from the remote address of the posting
-     * request. Each alert string is "type: message"; one with no ':' is all message.
+     * request. Each alert string is "type: message"; one with no ':' is all message, and a nil one
+     * stays nil.
      */
     public synchronized void postStats(java.lang.String String_1, java.lang.String[] arrayOfString_2, net.rim.monitor.Statistic[] arrayOfStatistic_3) {
         javax.servlet.ServletRequest request =
@@ -77,6 +78,8 @@ public class MonitorRPCImpl implements net.rim.monitor.MonitorRPC, javax.xml.rpc
         if (arrayOfString_2 != null) {
             net.rim.monitor.Alert[] alerts = new net.rim.monitor.Alert[arrayOfString_2.length];
             for (int i = 0; i < alerts.length; i++) {
+                if (arrayOfString_2[i] == null)
+                    continue;
                 int colon = arrayOfString_2[i].indexOf(':');
                 alerts[i] = new net.rim.monitor.Alert();
                 alerts[i].setType(colon < 0 ? null : arrayOfString_2[i].substring(0, colon));

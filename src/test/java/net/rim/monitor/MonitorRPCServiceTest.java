@@ -62,9 +62,9 @@ public class MonitorRPCServiceTest {
     public void postedStatisticsAreReadBackByGetStatistics() throws Exception {
         Document posted = call("<ns0:postStats>"
                 + "<String_1 xsi:type=\"xsd:string\">mds-east</String_1>"
-                + "<arrayOfString_2 xsi:type=\"enc:Array\" enc:arrayType=\"xsd:string[2]\">"
+                + "<arrayOfString_2 xsi:type=\"enc:Array\" enc:arrayType=\"xsd:string[3]\">"
                 + "<item xsi:type=\"xsd:string\">disk:  volume 91% full </item>"
-                + "<item xsi:type=\"xsd:string\">restarted</item>"
+                + "<item xsi:type=\"xsd:string\">restarted</item><item xsi:nil=\"1\"/>"
                 + "</arrayOfString_2>"
                 + "<arrayOfStatistic_3 xsi:type=\"enc:Array\" enc:arrayType=\"ns0:Statistic[1]\">"
                 + "<item xsi:type=\"ns0:Statistic\"><count xsi:type=\"xsd:int\">42</count>"
@@ -87,6 +87,7 @@ public class MonitorRPCServiceTest {
         assertEquals("volume 91% full", value(doc, alerts.get(0), "message"));
         assertNull(value(doc, alerts.get(1), "type"));
         assertEquals("restarted", value(doc, alerts.get(1), "message"));
+        assertNull(alerts.get(2));
         Element statistic = items(doc, member(doc, snapshot, "statistics")).get(0);
         assertEquals("latency", value(doc, statistic, "name"));
         assertEquals("42", value(doc, statistic, "count"));
