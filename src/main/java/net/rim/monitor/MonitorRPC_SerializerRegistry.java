@@ -19,17 +19,9 @@ public class MonitorRPC_SerializerRegistry implements
             javax.xml.rpc.encoding.TypeMappingRegistry registry = com.sun.xml.rpc.client.BasicService
                             .createStandardTypeMappingRegistry();
 
-            // SOAP 1.2 encodings.
-            javax.xml.rpc.encoding.TypeMapping mapping12 = registry
-                            .getTypeMapping("http://www.w3.org/2002/06/soap-encoding");
-
             // SOAP 1.1 encodings.
             javax.xml.rpc.encoding.TypeMapping mapping11 = registry
                             .getTypeMapping("http://schemas.xmlsoap.org/soap/encoding/");
-
-            // Literal encodings.
-            javax.xml.rpc.encoding.TypeMapping mapping0 = registry
-                            .getTypeMapping("");
 
             // Array types.
             javax.xml.namespace.QName arrayQName18 = new javax.xml.namespace.QName(

@@ -281,7 +281,6 @@ public class MonitorRPC_Tie extends com.sun.xml.rpc.server.TieBase implements co
     }
 
     protected boolean preHandlingHook(com.sun.xml.rpc.server.StreamingHandlerState state) throws Exception {
-        int i = 0;
         return super.preHandlingHook(state);
     }
 
