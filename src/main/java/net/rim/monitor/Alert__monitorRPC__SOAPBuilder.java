@@ -38,9 +38,9 @@ public class Alert__monitorRPC__SOAPBuilder implements
         public int memberGateType(int index) {
             switch (index) {
                 case MESSAGE_INDEX:
-                    return 6;
+                    return GATES_INITIALIZATION | REQUIRES_CREATION;
                 case TYPE_INDEX:
-                    return 6;
+                    return GATES_INITIALIZATION | REQUIRES_CREATION;
             }
             throw new IllegalArgumentException();
         }

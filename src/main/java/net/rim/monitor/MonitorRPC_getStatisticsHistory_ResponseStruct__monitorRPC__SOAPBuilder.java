@@ -22,7 +22,7 @@ public class MonitorRPC_getStatisticsHistory_ResponseStruct__monitorRPC__SOAPBui
      public int memberGateType(int memberIndex) {
         switch(memberIndex) {
             case myRESULT_INDEX:
-                 return 6;
+                 return GATES_INITIALIZATION | REQUIRES_CREATION;
             default:
                 throw new IllegalArgumentException();
         }

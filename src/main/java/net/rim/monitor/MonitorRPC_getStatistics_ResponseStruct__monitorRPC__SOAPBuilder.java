@@ -22,7 +22,7 @@ public class MonitorRPC_getStatistics_ResponseStruct__monitorRPC__SOAPBuilder im
   public int memberGateType(int index) {
     switch (index) { 
     case myRESULT_INDEX:
-      return 6;    default:
+      return GATES_INITIALIZATION | REQUIRES_CREATION;    default:
       throw new IllegalArgumentException(); }
   }
 

@@ -37,11 +37,11 @@ public class MonitorRPC_postStats_RequestStruct__monitorRPC__SOAPBuilder impleme
   public int memberGateType(int index) {
     switch (index) { 
     case mySTRING_1_INDEX:
-      return 6;
+      return GATES_INITIALIZATION | REQUIRES_CREATION;
     case myARRAYOFSTRING_2_INDEX:
-      return 6;
+      return GATES_INITIALIZATION | REQUIRES_CREATION;
     case myARRAYOFSTATISTIC_3_INDEX:
-      return 6;    default:
+      return GATES_INITIALIZATION | REQUIRES_CREATION;    default:
       throw new IllegalArgumentException(); }
   }
 

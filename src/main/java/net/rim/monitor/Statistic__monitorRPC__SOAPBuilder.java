@@ -71,7 +71,7 @@ public class Statistic__monitorRPC__SOAPBuilder implements com.sun.xml.rpc.encod
     // directly.
     switch(index) {
     case myNAME_INDEX:
-      return 6;
+      return GATES_INITIALIZATION | REQUIRES_CREATION;
     default:
       throw new java.lang.IllegalArgumentException();
     }

@@ -63,13 +63,13 @@ public class StatisticsSnapshot__monitorRPC__SOAPBuilder implements com.sun.xml.
     // their indices are rejected here and in setMember.
     switch(index) {
     case myMDSHOSTADDRESS_INDEX:
-      return 6;
+      return GATES_INITIALIZATION | REQUIRES_CREATION;
     case myMDSNAME_INDEX:
-      return 6;
+      return GATES_INITIALIZATION | REQUIRES_CREATION;
     case myALERTS_INDEX:
-      return 6;
+      return GATES_INITIALIZATION | REQUIRES_CREATION;
     case mySTATISTICS_INDEX:
-      return 6;
+      return GATES_INITIALIZATION | REQUIRES_CREATION;
     default:
       throw new java.lang.IllegalArgumentException();
     }
