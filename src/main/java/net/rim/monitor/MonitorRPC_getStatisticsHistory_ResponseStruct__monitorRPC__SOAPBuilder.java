@@ -38,7 +38,7 @@ public class MonitorRPC_getStatisticsHistory_ResponseStruct__monitorRPC__SOAPBui
         try {
             switch(memberIndex) {
                 case myRESULT_INDEX:
-                    ((net.rim.monitor.MonitorRPC_getStatisticsHistory_ResponseStruct)_instance).setResult((net.rim.monitor.StatisticsSnapshot[][])memberValue);
+                    _instance.setResult((net.rim.monitor.StatisticsSnapshot[][])memberValue);
                     return;
                 default:
                     throw new IllegalArgumentException();

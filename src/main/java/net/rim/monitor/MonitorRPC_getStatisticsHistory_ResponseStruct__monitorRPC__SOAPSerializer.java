@@ -43,9 +43,8 @@ public class MonitorRPC_getStatisticsHistory_ResponseStruct__monitorRPC__SOAPSer
   }
 
   public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context) throws Exception {
-    MonitorRPC_getStatisticsHistory_ResponseStruct mySOAPInst = 
+    MonitorRPC_getStatisticsHistory_ResponseStruct myInstance = 
     new MonitorRPC_getStatisticsHistory_ResponseStruct();
-    Object myInstance = mySOAPInst;
     Object mbrObject = null;
     QName elementName;
     MonitorRPC_getStatisticsHistory_ResponseStruct__monitorRPC__SOAPBuilder myBuilder = null;
@@ -78,7 +77,7 @@ public class MonitorRPC_getStatisticsHistory_ResponseStruct__monitorRPC__SOAPSer
         myBuilder);
         isComplete = false;
       } else {
-        ((MonitorRPC_getStatisticsHistory_ResponseStruct)myInstance).setResult((StatisticsSnapshot[][])mbrObject);
+        myInstance.setResult((StatisticsSnapshot[][])mbrObject);
       }
       reader.nextElementContent();
     }

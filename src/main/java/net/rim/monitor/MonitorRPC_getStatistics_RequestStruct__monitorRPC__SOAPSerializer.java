@@ -28,9 +28,8 @@ public class MonitorRPC_getStatistics_RequestStruct__monitorRPC__SOAPSerializer 
   }
 
   public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context) throws Exception {
-    MonitorRPC_getStatistics_RequestStruct mySOAPInst = 
+    MonitorRPC_getStatistics_RequestStruct myInstance = 
     new MonitorRPC_getStatistics_RequestStruct();
-    Object myInstance = mySOAPInst;
     boolean isComplete = true;
     // Any child element fails the END check, so only an empty element deserializes.
     reader.nextElementContent();

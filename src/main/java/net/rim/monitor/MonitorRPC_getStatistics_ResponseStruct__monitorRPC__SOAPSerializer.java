@@ -43,9 +43,8 @@ public class MonitorRPC_getStatistics_ResponseStruct__monitorRPC__SOAPSerializer
   }
 
   public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context) throws Exception {
-    MonitorRPC_getStatistics_ResponseStruct mySOAPInst = 
+    MonitorRPC_getStatistics_ResponseStruct myInstance = 
     new MonitorRPC_getStatistics_ResponseStruct();
-    Object myInstance = mySOAPInst;
     Object mbrObject = null;
     QName elementName;
     MonitorRPC_getStatistics_ResponseStruct__monitorRPC__SOAPBuilder myBuilder = null;
@@ -77,7 +76,7 @@ public class MonitorRPC_getStatistics_ResponseStruct__monitorRPC__SOAPSerializer
         myBuilder);
         isComplete = false;
       } else {
-        ((MonitorRPC_getStatistics_ResponseStruct)myInstance).setResult((StatisticsSnapshot[])mbrObject);
+        myInstance.setResult((StatisticsSnapshot[])mbrObject);
       }
       reader.nextElementContent();
     }

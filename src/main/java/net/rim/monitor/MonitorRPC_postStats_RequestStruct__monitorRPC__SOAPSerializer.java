@@ -70,9 +70,8 @@ public class MonitorRPC_postStats_RequestStruct__monitorRPC__SOAPSerializer exte
   }
 
   public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context) throws Exception {
-    MonitorRPC_postStats_RequestStruct mySOAPInst = 
+    MonitorRPC_postStats_RequestStruct myInstance = 
     new MonitorRPC_postStats_RequestStruct();
-    Object myInstance = mySOAPInst;
     Object mbrObject = null;
     QName elementName;
     // One builder serves all three members. It is created for the first pending member and reused
@@ -102,7 +101,7 @@ public class MonitorRPC_postStats_RequestStruct__monitorRPC__SOAPSerializer exte
         myBuilder);
         isComplete = false;
       } else {
-        ((MonitorRPC_postStats_RequestStruct)myInstance).setString_1((String)mbrObject);
+        myInstance.setString_1((String)mbrObject);
       }
       reader.nextElementContent();
     }
@@ -125,7 +124,7 @@ public class MonitorRPC_postStats_RequestStruct__monitorRPC__SOAPSerializer exte
         myBuilder);
         isComplete = false;
       } else {
-        ((MonitorRPC_postStats_RequestStruct)myInstance).setArrayOfString_2((String[])mbrObject);
+        myInstance.setArrayOfString_2((String[])mbrObject);
       }
       reader.nextElementContent();
     }
@@ -147,7 +146,7 @@ public class MonitorRPC_postStats_RequestStruct__monitorRPC__SOAPSerializer exte
         myBuilder);
         isComplete = false;
       } else {
-        ((MonitorRPC_postStats_RequestStruct)myInstance).setArrayOfStatistic_3((Statistic[])mbrObject);
+        myInstance.setArrayOfStatistic_3((Statistic[])mbrObject);
       }
       reader.nextElementContent();
     }
