@@ -26,15 +26,9 @@ public class MonitorRPC_getStatisticsHistory_RequestStruct__monitorRPC__SOAPSeri
        com.sun.xml.rpc.streaming.XMLReader reader,
        com.sun.xml.rpc.encoding.SOAPDeserializationContext context) throws Exception {
         net.rim.monitor.MonitorRPC_getStatisticsHistory_RequestStruct instance = new net.rim.monitor.MonitorRPC_getStatisticsHistory_RequestStruct();
-        boolean instanceCreated = true;
         reader.nextElementContent();
         com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
-        if (instanceCreated) {
-            return instance;
-        }
-        else {
-           return state;
-        }
+        return instance;
     }
 
     /**

@@ -30,12 +30,10 @@ public class MonitorRPC_getStatistics_RequestStruct__monitorRPC__SOAPSerializer 
   public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context) throws Exception {
     MonitorRPC_getStatistics_RequestStruct myInstance = 
     new MonitorRPC_getStatistics_RequestStruct();
-    boolean isComplete = true;
     // Any child element fails the END check, so only an empty element deserializes.
     reader.nextElementContent();
     XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-    // isComplete is never cleared, so the new instance is always returned.
-    return isComplete ? myInstance : state;
+    return myInstance;
   }
 
   public void doSerializeAttributes(Object instance, XMLWriter writer, SOAPSerializationContext context) throws Exception {

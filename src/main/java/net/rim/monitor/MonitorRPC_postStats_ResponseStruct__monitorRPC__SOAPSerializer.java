@@ -24,15 +24,13 @@ public class MonitorRPC_postStats_ResponseStruct__monitorRPC__SOAPSerializer ext
         com.sun.xml.rpc.streaming.XMLReader reader, 
         com.sun.xml.rpc.encoding.SOAPDeserializationContext context) throws java.lang.Exception { 
         MonitorRPC_postStats_ResponseStruct instance = new MonitorRPC_postStats_ResponseStruct();    
-        boolean callRealize = true;
         // Steps past the start tag. With no members, the reader must land straight on the end tag.
         reader.nextElementContent();
   
       // Throws if the response element has any child, since none is read.
       com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(
         reader, com.sun.xml.rpc.streaming.XMLReader.END);
-      // Nothing here can be deferred, so this always returns the instance.
-      return (callRealize) ? (java.lang.Object) instance : (java.lang.Object) state;
+      return instance;
 }
 
 
