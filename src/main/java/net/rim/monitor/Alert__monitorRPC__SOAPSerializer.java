@@ -7,7 +7,7 @@ package net.rim.monitor;
 public class Alert__monitorRPC__SOAPSerializer extends
                 com.sun.xml.rpc.encoding.ObjectSerializerBase implements
                 com.sun.xml.rpc.encoding.Initializable {
-        // LOCAL session data.
+        // Member serializer, set by initialize.
         private com.sun.xml.rpc.encoding.CombinedSerializer stringSerializer;
 
         // Qualified names
